@@ -3,6 +3,7 @@ package launcher;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
@@ -32,10 +33,11 @@ public class Launcher {
 			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass();
 			new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 			ModList.get().getAllScanData().add(new ModFileScanData(scan.getPackageInfo(modClass.getPackage().getName()).getClassInfoRecursive()));
+			List<Class<?>> holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses();
 			modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
 				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-				for (Class<?> type : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).loadClasses())
+				for (Class<?> type : holders)
 					for (Field field : type.getFields()) {
 						ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 						Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
