@@ -57,7 +57,7 @@ public class ExcellpinenceArmorItem extends ExcellipenceModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call, so ExcellpinenceIngotItem.block must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class ExcellpinenceHoeItem extends ExcellipenceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -45,7 +45,7 @@ public class ExcellpinencePickaxeItem extends ExcellipenceModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Resolved on each call, so ExcellpinenceIngotItem.block must already be injected
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("excellpinence_pickaxe"));
