@@ -51,8 +51,8 @@ public class ExcellipenceModTest {
 		assertSame(ExcellpinenceBlockBlock.block, ForgeRegistries.BLOCKS.getValue(ExcellpinenceBlockBlock.block.getRegistryName()));
 		assertEquals("[block, ingot, pickaxe, axe, sword, shovel, hoe, armor_helmet, armor_chestplate, armor_leggings, armor_boots]",
 				ForgeRegistries.ITEMS.getKeys().toString().replace("excellipence:excellpinence_", ""));
-		for (Item holder : new Item[]{ExcellpinenceIngotItem.block, ExcellpinencePickaxeItem.block, ExcellpinenceAxeItem.block, ExcellpinenceSwordItem.block,
-				ExcellpinenceShovelItem.block, ExcellpinenceHoeItem.block, ExcellpinenceArmorItem.helmet, ExcellpinenceArmorItem.body,
+		for (Item holder : new Item[]{ExcellpinenceIngotItem.item, ExcellpinencePickaxeItem.item, ExcellpinenceAxeItem.item, ExcellpinenceSwordItem.item,
+				ExcellpinenceShovelItem.item, ExcellpinenceHoeItem.item, ExcellpinenceArmorItem.helmet, ExcellpinenceArmorItem.body,
 				ExcellpinenceArmorItem.legs, ExcellpinenceArmorItem.boots})
 			assertSame(holder, ForgeRegistries.ITEMS.getValue(holder.getRegistryName()));
 	}
@@ -102,24 +102,24 @@ public class ExcellipenceModTest {
 
 	@Test
 	public void toolsAreTheirKindInTheirTabAndRepairedByTheIngot() {
-		assertTool(ExcellpinencePickaxeItem.block, PickaxeItem.class, ItemGroup.field_78040_i);
-		assertTool(ExcellpinenceAxeItem.block, AxeItem.class, ItemGroup.field_78040_i);
-		assertTool(ExcellpinenceSwordItem.block, SwordItem.class, ItemGroup.field_78037_j);
-		assertTool(ExcellpinenceShovelItem.block, ShovelItem.class, ItemGroup.field_78040_i);
-		assertTool(ExcellpinenceHoeItem.block, HoeItem.class, ItemGroup.field_78040_i);
+		assertTool(ExcellpinencePickaxeItem.item, PickaxeItem.class, ItemGroup.field_78040_i);
+		assertTool(ExcellpinenceAxeItem.item, AxeItem.class, ItemGroup.field_78040_i);
+		assertTool(ExcellpinenceSwordItem.item, SwordItem.class, ItemGroup.field_78037_j);
+		assertTool(ExcellpinenceShovelItem.item, ShovelItem.class, ItemGroup.field_78040_i);
+		assertTool(ExcellpinenceHoeItem.item, HoeItem.class, ItemGroup.field_78040_i);
 	}
 
 	@Test
 	public void hoeStaysInTheCraftingGridAsAFreshHoe() {
-		ItemStack container = ExcellpinenceHoeItem.block.getContainerItem(new ItemStack(ExcellpinenceHoeItem.block));
-		assertTrue(ExcellpinenceHoeItem.block.func_77634_r());
-		assertSame(ExcellpinenceHoeItem.block, container.func_77973_b());
+		ItemStack container = ExcellpinenceHoeItem.item.getContainerItem(new ItemStack(ExcellpinenceHoeItem.item));
+		assertTrue(ExcellpinenceHoeItem.item.func_77634_r());
+		assertSame(ExcellpinenceHoeItem.item, container.func_77973_b());
 		assertEquals(1, container.func_190916_E());
 	}
 
 	@Test
 	public void ingotIsAMaterial() {
-		assertSame(ItemGroup.field_78035_l, ExcellpinenceIngotItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78035_l, ExcellpinenceIngotItem.item.func_77640_w());
 	}
 
 	private static BlockItem blockItem() {
@@ -133,7 +133,7 @@ public class ExcellipenceModTest {
 	}
 
 	private static void assertRepairedByTheIngotAlone(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(ExcellpinenceIngotItem.block)));
+		assertTrue(repair.test(new ItemStack(ExcellpinenceIngotItem.item)));
 		assertFalse(repair.test(new ItemStack(ExcellpinenceBlockBlock.block)));
 	}
 }

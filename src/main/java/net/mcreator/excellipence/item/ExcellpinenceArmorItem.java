@@ -55,9 +55,9 @@ public class ExcellpinenceArmorItem extends ExcellipenceModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so ExcellpinenceIngotItem.block must already be filled by
+				// Built on each call, so ExcellpinenceIngotItem.item must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcellipenceModElements.ModElement.Tag
 public class ExcellpinenceAxeItem extends ExcellipenceModElements.ModElement {
 	@ObjectHolder("excellipence:excellpinence_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcellpinenceAxeItem(ExcellipenceModElements instance) {
 		super(instance, 32);
 	}
@@ -45,7 +45,7 @@ public class ExcellpinenceAxeItem extends ExcellipenceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("excellpinence_axe"));

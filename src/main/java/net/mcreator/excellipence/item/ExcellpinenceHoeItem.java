@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcellipenceModElements.ModElement.Tag
 public class ExcellpinenceHoeItem extends ExcellipenceModElements.ModElement {
 	@ObjectHolder("excellipence:excellpinence_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcellpinenceHoeItem(ExcellipenceModElements instance) {
 		super(instance, 35);
 	}
@@ -43,7 +43,7 @@ public class ExcellpinenceHoeItem extends ExcellipenceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

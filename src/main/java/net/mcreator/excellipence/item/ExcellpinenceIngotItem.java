@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcellipenceModElements.ModElement.Tag
 public class ExcellpinenceIngotItem extends ExcellipenceModElements.ModElement {
 	@ObjectHolder("excellipence:excellpinence_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcellpinenceIngotItem(ExcellipenceModElements instance) {
 		super(instance, 28);
 	}

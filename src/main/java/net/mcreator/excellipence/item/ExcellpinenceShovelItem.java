@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcellipenceModElements.ModElement.Tag
 public class ExcellpinenceShovelItem extends ExcellipenceModElements.ModElement {
 	@ObjectHolder("excellipence:excellpinence_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcellpinenceShovelItem(ExcellipenceModElements instance) {
 		super(instance, 34);
 	}
@@ -43,9 +43,9 @@ public class ExcellpinenceShovelItem extends ExcellipenceModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved on each call, so ExcellpinenceIngotItem.block must already be injected
+				// Resolved on each call, so ExcellpinenceIngotItem.item must already be injected
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("excellpinence_shovel"));

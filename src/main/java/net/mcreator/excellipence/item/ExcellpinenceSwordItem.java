@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExcellipenceModElements.ModElement.Tag
 public class ExcellpinenceSwordItem extends ExcellipenceModElements.ModElement {
 	@ObjectHolder("excellipence:excellpinence_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExcellpinenceSwordItem(ExcellipenceModElements instance) {
 		super(instance, 33);
 	}
@@ -43,7 +43,7 @@ public class ExcellpinenceSwordItem extends ExcellipenceModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ExcellpinenceIngotItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("excellpinence_sword"));
